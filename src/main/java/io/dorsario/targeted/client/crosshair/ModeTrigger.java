@@ -1,5 +1,7 @@
 package io.dorsario.targeted.client.crosshair;
 
+import io.dorsario.targeted.client.crosshair.mode.Mode;
+import io.dorsario.targeted.client.crosshair.mode.Modes;
 import io.dorsario.targeted.client.target.Target;
 
 import net.minecraft.class_1792;
@@ -9,8 +11,18 @@ import net.minecraft.class_310;
 
 public final class ModeTrigger {
 
+    /**
+     * Sole instance, since the private constructor prevents creating others.
+     */
+    public static final ModeTrigger INSTANCE = new ModeTrigger();
+
     private class_1792 lastSelected = class_1802.field_8162;
     private Target lastTarget;
+    private Mode mode = Modes.DEFAULT;
+
+    public Mode mode() {
+        return this.mode;
+    }
 
     public void gatherChanges(class_310 client) {
         // Requires client.field_1724 to be non-null. The assert only checks this when assertions
@@ -32,6 +44,9 @@ public final class ModeTrigger {
         // change.
         if (target.is(lastTarget)) return;
         this.lastTarget = target;
+        Mode selected = ModeSelector.selectFor(target);
+        if (selected != this.mode) selected.start();
+        this.mode = selected;
     }
 
     private ModeTrigger() {}

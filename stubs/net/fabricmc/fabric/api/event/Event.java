@@ -1,0 +1,11 @@
+// Stand-in for Fabric API's Event: keeps the listeners for the stand-in game to call.
+package net.fabricmc.fabric.api.event;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Event<T> {
+    public final List<T> listeners = new ArrayList<>();
+
+    public void register(T listener) { this.listeners.add(listener); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockState: equal only to itself, as two states may share a block.
+package net.minecraft;
+
+public final class class_2680 {
+    private final class_2248 block;
+
+    public class_2680(class_2248 block) { this.block = block; }
+
+    public class_2248 method_26204() { return this.block; }
+}
