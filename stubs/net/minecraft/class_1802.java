@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: only air.
+// Stand-in for Minecraft's Items.
 package net.minecraft;
 
 public final class class_1802 {

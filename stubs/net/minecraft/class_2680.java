@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: equal only to itself, as two states may share a block.
+// Stand-in for Minecraft's BlockState: equal only to itself.
 package net.minecraft;
 
 public final class class_2680 {

@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 
 public final class class_5953 {
     public static final Supplier<Map<class_2248, class_2248>> field_29561 = () -> Map.of(
-        class_2248.byId("waxed_copper_block"), class_2248.byId("copper_block"),
-        class_2248.byId("waxed_cut_copper"), class_2248.byId("cut_copper"));
+        new class_2248("waxed_copper_block"), new class_2248("copper_block"),
+        new class_2248("waxed_cut_copper"), new class_2248("cut_copper"));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client world: the block states set at each position.
+// Stand-in for Minecraft's client world.
 package net.minecraft;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: keeps the listeners for the stand-in game to call.
+// Stand-in for Fabric API's Event: keeps the listeners.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ public interface Mode {
     void render(class_332 guiRenderer, class_9779 deltaTracker);
 
     /**
-     * Called once per client tick while this mode is current.
+     * Called each client tick while this mode is current.
      */
     default void tick() {}
 
