@@ -10,7 +10,7 @@ import net.minecraft.*;
 public final class Main {
     public static void main(String[] args) throws Exception {
         String modJson = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        String entrypoint = modJson.split("\"client\"")[1].split("\"")[1];
+        String entrypoint = modJson.split("\"client\"\\s*:")[1].split("\"")[1];
         ((ClientModInitializer) Class.forName(entrypoint).getConstructor().newInstance()).onInitializeClient();
         class_310 client = new class_310();
         client.field_1724 = new class_746();
