@@ -24,7 +24,7 @@ public interface Target {
   }
 
   /**
-   * Same target by the records' equality; never null, the lack of an earlier target.
+   * Same target by the records' equality; null, no earlier target, is never the same.
    */
   default boolean is(Target other) {
     return this.equals(other);
