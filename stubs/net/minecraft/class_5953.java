@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoneycombItem: a couple of waxed-to-unwaxed copper pairs.
+// Stand-in for Minecraft's HoneycombItem.
 package net.minecraft;
 
 import java.util.Map;

@@ -56,7 +56,9 @@ class TargetedClientTest {
     void targetIdentity() {
         var stone = new class_2248("stone");
         var block = new BlockTarget(new class_2680(stone), AT);
-        assertTrue(block.is(new BlockTarget(new class_2680(stone), new class_2338(0, 0, 0))));
+        var same = new BlockTarget(new class_2680(stone), new class_2338(0, 0, 0));
+        assertTrue(block.is(same));
+        assertEquals(block.hashCode(), same.hashCode());
         assertFalse(block.is(new BlockTarget(new class_2680(stone), new class_2338(0, 1, 0))));
         var entity = new EntityTarget(new class_1297());
         assertTrue(entity.is(new EntityTarget(entity.entity())));

@@ -17,4 +17,9 @@ public record BlockTarget(class_2680 state, class_2338 position) implements Targ
       && this.state.method_26204() == otherState.method_26204()
       && this.position.equals(otherPosition);
   }
+
+  @Override
+  public int hashCode() {
+    return 31 * this.state.method_26204().hashCode() + this.position.hashCode();
+  }
 }
