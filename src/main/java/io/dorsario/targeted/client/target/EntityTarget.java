@@ -11,7 +11,7 @@ public record EntityTarget(class_1297 entity) implements Target {
    */
   @Override
   public boolean equals(Object object) {
-    return object instanceof EntityTarget(class_1297 otherTarget)
-      && this.entity == otherTarget;
+    return object instanceof EntityTarget(class_1297 otherEntity)
+      && this.entity == otherEntity;
   }
 }
