@@ -31,7 +31,7 @@ public final class ModeSelector {
     }
 
     private static Mode selectEntityMode(class_1297 entity) {
-        if ((Object) entity instanceof class_1309 livingEntity) {
+        if (entity instanceof class_1309 livingEntity) {
             // The supplier is polled on every tick rather than once here, so the indicator keeps
             // following this entity's health while it stays targeted.
             return Modes.HEALTH_INDICATOR.with(() -> EntityUtils.healthPercent(livingEntity));
