@@ -26,9 +26,8 @@ public interface SelectionStrategy {
      */
     Function<Mode, SelectionStrategy> MODE = mode -> context -> mode;
 
-    default void aboba() {
+    default void example() {
         SelectionContext context = new SelectionContext();
-        var st = IF_BLOCK_ELSE.apply(MODE.apply(Modes.DEFAULT), MODE.apply(Modes.HEALTH_INDICATOR));
-        st.select(context);
+        IF_BLOCK_ELSE.apply(MODE.apply(Modes.DEFAULT), MODE.apply(Modes.HEALTH_INDICATOR)).select(context);
     }
 }
